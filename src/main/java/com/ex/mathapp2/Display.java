@@ -32,9 +32,9 @@ public class Display extends AppCompatActivity {
     ImageView imageview;
     Toolbar tlbr;
     /**
-     * In-memory copy of the stored progress. Every write below sets this field and the stored
-     * "level" together, so a second correct submit on the same screen finds them equal and writes
-     * nothing.
+     * In-memory copy of the stored progress, read again in onResume since newer screens may have
+     * raised it. Every write below sets this field and the stored "level" together, so a second
+     * correct submit on the same screen finds them equal and writes nothing.
      */
     int level=0;
 
@@ -3112,6 +3112,12 @@ public class Display extends AppCompatActivity {
             Toast.makeText(Display.this,"Complete previous level first",Toast.LENGTH_SHORT).show();
         }
 
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        level=getSharedPreferences("Levelstoredinmemory",MODE_PRIVATE).getInt("level",0);
     }
 
     /**

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
@@ -82,6 +83,14 @@ public class DisplayTest {
         Display display = submit(open("Btn2", 7), "35");
         assertEquals(7, storedLevel());
         assertEquals("Btn3", nextStarted(display, Display.class).getStringExtra("id"));
+
+        // Back returns to a game screen left open while newer screens raised the progress.
+        preferences().edit().putInt("level", 1).commit();
+        ActivityController<Display> old = Robolectric.buildActivity(Display.class,
+                new Intent(app, Display.class).putExtra("id", "Btn2")).setup().pause().stop();
+        preferences().edit().putInt("level", 5).commit();
+        submit(old.restart().resume().get(), "35");
+        assertEquals(5, storedLevel());
     }
 
     @Test
