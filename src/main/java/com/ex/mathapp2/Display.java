@@ -42,13 +42,13 @@ public class Display extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_display);
-         pre=(Button) findViewById(R.id.pre);
-         sub=(Button) findViewById(R.id.sub);
-         shwans=(Button)findViewById(R.id.shwans);
-         homebttn=(Button)findViewById(R.id.homebut);
-         edt=(EditText)findViewById(R.id.edt);
-         imageview=(ImageView)findViewById(R.id.img);
-         tlbr=(Toolbar)findViewById(R.id.tlbr);
+         pre=findViewById(R.id.pre);
+         sub=findViewById(R.id.sub);
+         shwans=findViewById(R.id.shwans);
+         homebttn=findViewById(R.id.homebut);
+         edt=findViewById(R.id.edt);
+         imageview=findViewById(R.id.img);
+         tlbr=findViewById(R.id.tlbr);
 
         // The extra must be one of "Btn1" to "Btn45". If it is missing, id is null and the first
         // id.equals below throws NullPointerException, so every intent that opens Display sets it.

@@ -18,7 +18,7 @@ public class GameLevelsButtonsPage extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_game_levels_buttons_page);
-        levels=(LinearLayout)findViewById(R.id.levels);
+        levels=findViewById(R.id.levels);
 
         for (int i=1;i<=45;i++){
             // Game N's button opens Display with the id "BtnN".

@@ -17,7 +17,7 @@ public class MainActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        play=(Button)findViewById(R.id.play);
+        play=findViewById(R.id.play);
 
         play.setOnClickListener(new View.OnClickListener() {
             @Override
