@@ -3137,7 +3137,7 @@ public class Display extends AppCompatActivity {
      * itself when loading finishes. The answer dialog below does not wait for the ad and appears
      * at once.
      */
-    private void showanswer(int i) {
+    private void showanswer(int answer) {
          MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
          // Local and effectively final, so the anonymous listener below can capture it.
          InterstitialAd interstitialAd = new InterstitialAd(this);
@@ -3157,7 +3157,7 @@ public class Display extends AppCompatActivity {
         AlertDialog.Builder alert=new AlertDialog.Builder(Display.this) ;
         // Shows the value exactly as passed by the caller. For example, showanswer(36) gives
         // "Answer:  36".
-        alert.setMessage("Answer:  "+i);
+        alert.setMessage("Answer:  "+answer);
         alert.show();
         return;
     }
