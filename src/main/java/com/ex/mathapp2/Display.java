@@ -3129,7 +3129,6 @@ public class Display extends AppCompatActivity {
         alert.setTitle("Right Answer");
         alert.setMessage("Level complete");
         alert.show();
-        return;
     }
 
     /**
@@ -3159,6 +3158,5 @@ public class Display extends AppCompatActivity {
         // "Answer:  36".
         alert.setMessage("Answer:  "+answer);
         alert.show();
-        return;
     }
 }
